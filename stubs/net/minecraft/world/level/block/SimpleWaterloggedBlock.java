@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's SimpleWaterloggedBlock (stubs/ is not part of the mod): marks a
+// block that can hold water.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

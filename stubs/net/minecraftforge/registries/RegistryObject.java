@@ -1,0 +1,25 @@
+// Stand-in for Forge's RegistryObject (stubs/ is not part of the mod): its id is known at once, its
+// value only once its registry has been filled.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry Object not present: " + id);
+        }
+        return value;
+    }
+}
