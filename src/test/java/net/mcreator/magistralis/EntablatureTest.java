@@ -62,8 +62,9 @@ class EntablatureTest {
                 Direction.DOWN, Direction.NORTH);
         for (Block block : entablatures) {
             expected.forEach((face, facing) -> {
-                assertEquals(facing, facing(place(block, level, DRY, face)), block + " clicked on " + face);
-                assertFalse(waterlogged(place(block, level, DRY, face)));
+                BlockState dry = place(block, level, DRY, face);
+                assertEquals(facing, facing(dry), block + " clicked on " + face);
+                assertFalse(waterlogged(dry));
                 assertTrue(waterlogged(place(block, level, WET, face)));
             });
         }
@@ -80,8 +81,8 @@ class EntablatureTest {
                 BlockState state = place(block, level, DRY, facing);
                 List<VoxelShape.Box> boxes = block.m_5940_(state, level, DRY, null).boxes();
                 assertEquals(6, boxes.size());
+                boolean alongX = facing.m_122434_() == Direction.Axis.X;
                 for (VoxelShape.Box box : boxes) {
-                    boolean alongX = facing.m_122434_() == Direction.Axis.X;
                     assertEquals(start, alongX ? box.minX() : box.minZ(), block + " facing " + facing);
                     assertEquals(start + 1 / 16.0, alongX ? box.maxX() : box.maxZ(), block + " facing " + facing);
                 }

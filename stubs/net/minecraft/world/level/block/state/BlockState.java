@@ -27,9 +27,7 @@ public class BlockState {
     }
 
     public <T> BlockState m_61124_(Property<T> property, T value) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-        }
+        m_61143_(property); // refuses a property the block did not register
         if (!property.values().contains(value)) {
             throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
         }
