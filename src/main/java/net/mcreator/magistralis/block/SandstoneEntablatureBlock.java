@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -30,14 +29,13 @@ public class SandstoneEntablatureBlock extends Block implements SimpleWaterlogge
 
 	public SandstoneEntablatureBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.8f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		FluidState ifluidstate = state.m_60819_();
 		// The result depends only on the state's own fluid.
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
@@ -54,27 +52,27 @@ public class SandstoneEntablatureBlock extends Block implements SimpleWaterlogge
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Coordinates are sixteenths of a block. This frame sits in the z 15..16 layer:
 				// rails at y 4..5 and 14..15, and posts at x 0..1, 2..4, 12..14 and 15..16 between
 				// y 5 and 14. The other cases must stay the same frame turned, so edit all four
 				// together.
 				shape = Shapes.m_83124_(m_49796_(0, 4, 15, 16, 5, 16),
-						new VoxelShape[]{m_49796_(0, 14, 15, 16, 15, 16), m_49796_(0, 5, 15, 1, 14, 16), m_49796_(2, 5, 15, 4, 14, 16), m_49796_(12, 5, 15, 14, 14, 16), m_49796_(15, 5, 15, 16, 14, 16)});
+						m_49796_(0, 14, 15, 16, 15, 16), m_49796_(0, 5, 15, 1, 14, 16), m_49796_(2, 5, 15, 4, 14, 16), m_49796_(12, 5, 15, 14, 14, 16), m_49796_(15, 5, 15, 16, 14, 16));
 				break;
 			case EAST :
 				shape = Shapes.m_83124_(m_49796_(0, 4, 0, 1, 5, 16),
-						new VoxelShape[]{m_49796_(0, 14, 0, 1, 15, 16), m_49796_(0, 5, 0, 1, 14, 1), m_49796_(0, 5, 2, 1, 14, 4), m_49796_(0, 5, 12, 1, 14, 14), m_49796_(0, 5, 15, 1, 14, 16)});
+						m_49796_(0, 14, 0, 1, 15, 16), m_49796_(0, 5, 0, 1, 14, 1), m_49796_(0, 5, 2, 1, 14, 4), m_49796_(0, 5, 12, 1, 14, 14), m_49796_(0, 5, 15, 1, 14, 16));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(m_49796_(15, 4, 0, 16, 5, 16),
-						new VoxelShape[]{m_49796_(15, 14, 0, 16, 15, 16), m_49796_(15, 5, 15, 16, 14, 16), m_49796_(15, 5, 12, 16, 14, 14), m_49796_(15, 5, 2, 16, 14, 4), m_49796_(15, 5, 0, 16, 14, 1)});
+						m_49796_(15, 14, 0, 16, 15, 16), m_49796_(15, 5, 15, 16, 14, 16), m_49796_(15, 5, 12, 16, 14, 14), m_49796_(15, 5, 2, 16, 14, 4), m_49796_(15, 5, 0, 16, 14, 1));
 				break;
 			// Covers SOUTH and any other FACING value, against the z 0..1 layer.
 			default :
 				shape = Shapes.m_83124_(m_49796_(0, 4, 0, 16, 5, 1),
-						new VoxelShape[]{m_49796_(0, 14, 0, 16, 15, 1), m_49796_(15, 5, 0, 16, 14, 1), m_49796_(12, 5, 0, 14, 14, 1), m_49796_(2, 5, 0, 4, 14, 1), m_49796_(0, 5, 0, 1, 14, 1)});
+						m_49796_(0, 14, 0, 16, 15, 1), m_49796_(15, 5, 0, 16, 14, 1), m_49796_(12, 5, 0, 14, 14, 1), m_49796_(2, 5, 0, 4, 14, 1), m_49796_(0, 5, 0, 1, 14, 1));
 				break;
 		}
 		return shape;
@@ -85,26 +83,26 @@ public class SandstoneEntablatureBlock extends Block implements SimpleWaterlogge
 		super.m_7926_(builder);
 		// Both properties must be registered here, or setting FACING or WATERLOGGED in the
 		// constructor and placement would fail.
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid already at the position is Fluids.f_76193_, the same fluid
 		// m_5888_ reports for a WATERLOGGED state.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean isWaterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical clicked face falls back to NORTH, so placement only ever stores a horizontal
 		// FACING.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, isWaterlogged);
 		} else {
-			return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, isWaterlogged);
 		}
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
