@@ -92,7 +92,7 @@ public class MagistralisModItems {
          // registered. Calling block.get() outside the lambda would try to read the block before
          // it exists. Each call builds fresh default properties, so no item here gets a stack
          // size, tab or other setting of its own.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
