@@ -57,7 +57,7 @@ public class QuartzEntablatureBlock extends Block implements SimpleWaterloggedBl
     }
 
     @Override
-    public VoxelShape m_5909_(BlockState bs, BlockGetter br, BlockPos bp, CollisionContext ctx) {
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // One fixed shape for all states, independent of FACING.
         return Shapes.m_83040_();
     }

@@ -44,16 +44,18 @@ public class RedEntablatureBlock extends Block implements SimpleWaterloggedBlock
     /**
      * Driven only by the state's fluid, so waterlogged and dry states may differ.
      */
+    @Override
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return state.m_60819_().m_76178_();
     }
 
+    @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 
     @Override
-    public VoxelShape m_5909_(BlockState bs, BlockGetter br, BlockPos bp, CollisionContext ctx) {
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // A single shape for every state, not tied to FACING.
         return Shapes.m_83040_();
     }
