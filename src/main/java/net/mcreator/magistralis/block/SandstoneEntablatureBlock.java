@@ -51,31 +51,25 @@ public class SandstoneEntablatureBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Coordinates are sixteenths of a block. This frame sits in the z 15..16 layer:
 				// rails at y 4..5 and 14..15, and posts at x 0..1, 2..4, 12..14 and 15..16 between
 				// y 5 and 14. The other cases must stay the same frame turned, so edit all four
 				// together.
-				shape = Shapes.m_83124_(m_49796_(0, 4, 15, 16, 5, 16),
+				return Shapes.m_83124_(m_49796_(0, 4, 15, 16, 5, 16),
 						m_49796_(0, 14, 15, 16, 15, 16), m_49796_(0, 5, 15, 1, 14, 16), m_49796_(2, 5, 15, 4, 14, 16), m_49796_(12, 5, 15, 14, 14, 16), m_49796_(15, 5, 15, 16, 14, 16));
-				break;
 			case EAST :
-				shape = Shapes.m_83124_(m_49796_(0, 4, 0, 1, 5, 16),
+				return Shapes.m_83124_(m_49796_(0, 4, 0, 1, 5, 16),
 						m_49796_(0, 14, 0, 1, 15, 16), m_49796_(0, 5, 0, 1, 14, 1), m_49796_(0, 5, 2, 1, 14, 4), m_49796_(0, 5, 12, 1, 14, 14), m_49796_(0, 5, 15, 1, 14, 16));
-				break;
 			case WEST :
-				shape = Shapes.m_83124_(m_49796_(15, 4, 0, 16, 5, 16),
+				return Shapes.m_83124_(m_49796_(15, 4, 0, 16, 5, 16),
 						m_49796_(15, 14, 0, 16, 15, 16), m_49796_(15, 5, 15, 16, 14, 16), m_49796_(15, 5, 12, 16, 14, 14), m_49796_(15, 5, 2, 16, 14, 4), m_49796_(15, 5, 0, 16, 14, 1));
-				break;
 			// Covers SOUTH and any other FACING value, against the z 0..1 layer.
 			default :
-				shape = Shapes.m_83124_(m_49796_(0, 4, 0, 16, 5, 1),
+				return Shapes.m_83124_(m_49796_(0, 4, 0, 16, 5, 1),
 						m_49796_(0, 14, 0, 16, 15, 1), m_49796_(15, 5, 0, 16, 14, 1), m_49796_(12, 5, 0, 14, 14, 1), m_49796_(2, 5, 0, 4, 14, 1), m_49796_(0, 5, 0, 1, 14, 1));
-				break;
 		}
-		return shape;
 	}
 
 	@Override
